@@ -1,0 +1,45 @@
+package com.mbridge.msdk.video.module;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class MBridgeVideoView extends FrameLayout {
+   final ClickSourceHandler clickSourceHandler = new ClickSourceHandler();
+
+   public MBridgeVideoView(Context context) {
+      super(context);
+      this.setOnHierarchyChangeListener(new MBridgeVideoView$12(this));
+   }
+
+   static void access$35600(MBridgeVideoView view, String event) {
+      Log.i("MBridgeVideoView", event + " source=" + view.clickSourceHandler.source);
+   }
+
+   static final class ClickSourceHandler {
+      int source;
+
+      void setTriggerClickSource(int source) {
+         this.source = source;
+      }
+   }
+}
+
+final class MBridgeVideoView$12 implements ViewGroup.OnHierarchyChangeListener {
+   final MBridgeVideoView this$0;
+
+   MBridgeVideoView$12(MBridgeVideoView outer) {
+      this.this$0 = outer;
+   }
+
+   @Override
+   public void onChildViewAdded(View parent, View child) {
+      child.setOnClickListener(new MBridgeVideoView$12$1(this));
+   }
+
+   @Override
+   public void onChildViewRemoved(View parent, View child) {
+   }
+}
