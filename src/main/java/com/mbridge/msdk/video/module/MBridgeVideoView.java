@@ -11,7 +11,7 @@ public class MBridgeVideoView extends FrameLayout {
 
    public MBridgeVideoView(Context context) {
       super(context);
-      this.setOnHierarchyChangeListener(new MBridgeVideoView$12(this));
+      this.setOnHierarchyChangeListener(new PlayClickBinder(this));
    }
 
    static void access$35600(MBridgeVideoView view, String event) {
@@ -27,16 +27,16 @@ public class MBridgeVideoView extends FrameLayout {
    }
 }
 
-final class MBridgeVideoView$12 implements ViewGroup.OnHierarchyChangeListener {
-   final MBridgeVideoView this$0;
+final class PlayClickBinder implements ViewGroup.OnHierarchyChangeListener {
+   final MBridgeVideoView video;
 
-   MBridgeVideoView$12(MBridgeVideoView outer) {
-      this.this$0 = outer;
+   PlayClickBinder(MBridgeVideoView video) {
+      this.video = video;
    }
 
    @Override
    public void onChildViewAdded(View parent, View child) {
-      child.setOnClickListener(new MBridgeVideoView$12$1(this));
+      child.setOnClickListener(new PlayClickListener(this));
    }
 
    @Override

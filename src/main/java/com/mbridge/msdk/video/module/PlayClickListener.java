@@ -8,24 +8,24 @@ import com.mbridge.msdk.widget.BaseClickListener;
 /**
  * Click listener that reports taps back to the enclosing video view.
  */
-final class MBridgeVideoView$12$1 extends BaseClickListener {
-   final MBridgeVideoView$12 this$1;
+final class PlayClickListener extends BaseClickListener {
+   final PlayClickBinder binder;
 
-   MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
-      this.this$1 = outer;
+   PlayClickListener(PlayClickBinder binder) {
+      this.binder = binder;
    }
 
    @Override
    protected final void onViewClick(View view) {
       // A click on a text view is reported as source 1, any other view as source 2
       if(view instanceof TextView) {
-         this.this$1.this$0.clickSourceHandler.setTriggerClickSource(1);
+         this.binder.video.clickSourceHandler.setTriggerClickSource(1);
       } else {
-         this.this$1.this$0.clickSourceHandler.setTriggerClickSource(2);
+         this.binder.video.clickSourceHandler.setTriggerClickSource(2);
       }
 
       // Runs after the click source is set, so the "video_play_click" report carries the source
       // chosen above.
-      MBridgeVideoView.access$35600(this.this$1.this$0, "video_play_click");
+      MBridgeVideoView.access$35600(this.binder.video, "video_play_click");
    }
 }
