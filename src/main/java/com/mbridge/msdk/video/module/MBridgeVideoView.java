@@ -14,7 +14,7 @@ public class MBridgeVideoView extends FrameLayout {
       this.setOnHierarchyChangeListener(new PlayClickBinder(this));
    }
 
-   static void access$35600(MBridgeVideoView view, String event) {
+   static void reportEvent(MBridgeVideoView view, String event) {
       Log.i("MBridgeVideoView", event + " source=" + view.clickSourceHandler.source);
    }
 

@@ -26,6 +26,6 @@ final class PlayClickListener extends BaseClickListener {
 
       // Runs after the click source is set, so the "video_play_click" report carries the source
       // chosen above.
-      MBridgeVideoView.access$35600(this.binder.video, "video_play_click");
+      MBridgeVideoView.reportEvent(this.binder.video, "video_play_click");
    }
 }
